@@ -1,0 +1,8 @@
+package parcel;
+
+import android.os.Parcel;
+
+public final class ParcelRecord1 {
+    ParcelRecord1(Parcel parcel) {
+    }
+}
